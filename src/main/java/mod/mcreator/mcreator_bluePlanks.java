@@ -1,0 +1,177 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_bluePlanks {
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void load() {
+		// Each key '0' to '8' fills one cell of the "012/345/678" grid. Eight
+		// Blocks.field_150344_f with damage 0 surround one Items.field_151100_aR with damage 4 in
+		// cell 4, and the output is 8 BluePlanks. blackPlanks differs only in that centre damage
+		// value, which is 0 there.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'),
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('4'),
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BluePlanks");
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public static BlockBluePlanks block;
+	static {
+		// This runs once, when the class is first loaded, so block is set before preInit or load
+		// can use it.
+		block = ((BlockBluePlanks) (new BlockBluePlanks().func_149711_c(2.0F).func_149752_b(15F).func_149715_a(0.0F)
+				.func_149663_c("BluePlanks").func_149658_d("bluePlanks").func_149713_g(0)
+				.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b)));
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registers under number 207 with the name "BluePlanks"; the other block files use 186,
+		// 184 and 211, so each number appears once among them.
+		Block.field_149771_c.func_148756_a(207, "BluePlanks", block);
+		block.setHarvestLevel("axe", 0);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public static Object instance;
+	static class BlockBluePlanks extends Block {
+		int value1 = 0;
+
+		int value2 = 0;
+
+		int value3 = 0;
+
+		int value4 = 0;
+
+		int value5 = 0;
+
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBluePlanks() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister iconRegister) {
+			gor = iconRegister.func_94245_a("bluePlanks");
+			dol = iconRegister.func_94245_a("bluePlanks");
+			st1 = iconRegister.func_94245_a("bluePlanks");
+			st2 = iconRegister.func_94245_a("bluePlanks");
+			st3 = iconRegister.func_94245_a("bluePlanks");
+			st4 = iconRegister.func_94245_a("bluePlanks");
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int j) {
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			// Sides 4 and 5 return st4 and st3, in that order. All six icons load the same
+			// "bluePlanks" texture, so this order and the gor fallback for any other i look
+			// identical.
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+			// red starts false and nothing in this class changes it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if ((entity != null) && (world != null)) {
+				// Divides yaw into quarter turns with a half-step offset, and & 3 keeps the result
+				// in 0 to 3 even for negative yaw. A yaw of 90 gives 1.5, which becomes 1; a value
+				// of -1 becomes 3.
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// The tick is scheduled even when no player is present; its delay is 10, taken from
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+	}
+}

@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_classicCobble {
+	
+	/**
+	 * Returns 0 for any stack, since fuel is never read.
+	 */
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block,"ClassicCobble");
+	}
+
+	public void registerRenderers(){
+		
+	}
+	
+	public void load(){
+		// '4' is the only key bound to an ingredient; it fills the centre of the grid, and the
+		// result is a single block.
+		GameRegistry.addRecipe(new ItemStack(block,1),
+		new Object[]{
+			"XXX",
+            	"X4X",
+            	"XXX",
+	    		'4', new ItemStack(mcreator_preClassicCobble.block,1)
+		});
+	}
+	public static BlockClassicCobble block;
+	public static Object instance;
+	static{
+		  {
+		  		// Built in the static initializer, so block is set before preInit or load use it.
+		  		block = (BlockClassicCobble) new BlockClassicCobble().func_149711_c(2f).func_149752_b(30).func_149715_a(0f).func_149663_c("ClassicCobble").func_149658_d("classicCobble").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		  		((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		    // Uses the same "ClassicCobble" name as registerBlock in preInit.
+		    Block.field_149771_c.func_148756_a(183,"ClassicCobble", block);
+		    	
+
+		 ((Block)block).setHarvestLevel("pickaxe", 0);
+		  }
+	}
+	@SuppressWarnings("null")
+	public void generateSurface(World world, Random random, int i, int j){
+		
+	}
+	@SuppressWarnings("null")
+	public void generateNether(World world, Random random, int i, int j){
+		
+	}
+	static class BlockClassicCobble extends Block{
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+	Random field_149942_b = new Random();
+	IIcon gor= null;
+	IIcon dol= null;
+	IIcon st1= null;
+	IIcon st2= null;
+	IIcon st3= null;
+	IIcon st4= null;
+	boolean red = false;
+		protected BlockClassicCobble() {
+			super(Material.field_151578_c);
+		}
+		
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x,int y, int z, int side){
+			// red is never assigned here, so the result stays 0.
+			return red ? 1 : 0;
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x,int y, int z){
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if((entity != null) && (world != null))
+			{
+				// A field_70177_z of -90 gives -1 + 0.5 = -0.5, and &3 maps any negative result
+				// back into 0..3.
+				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+				
+			}
+			// Runs whether or not the player check passed, and passes the 10 returned by
+			// func_149738_a.
+			world.func_147464_a(x, y, z,this, this.func_149738_a(world));
+
+		}
+		
+		@Override
+		 @SideOnly(Side.CLIENT)
+		    public IIcon func_149691_a(int side, int meta) {
+		    	// Side 4 returns st4 and side 5 returns st3, and other values return gor. The same
+		    	// texture fills all six fields.
+		    	if (side == 0) {
+		   return this.gor;
+		  }
+		  if (side == 1) {
+		   return this.dol;
+		  }
+		  if (side == 2) {
+		   return this.st1;
+		  }
+		  if (side == 3) {
+		   return this.st2;
+		  }
+		  if (side == 4) {
+		   return this.st4;
+		  }
+		  if (side == 5) {
+		   return this.st3;
+		  }
+		  return this.gor;
+		    }
+
+		    @Override
+		    @SideOnly(Side.CLIENT)
+		    public void func_149651_a(IIconRegister reg){
+		    	this.gor = reg.func_94245_a("classicCobble");
+		    	this.dol = reg.func_94245_a("classicCobble");
+		    	this.st1 = reg.func_94245_a("classicCobble");
+		    	this.st2 = reg.func_94245_a("classicCobble");
+		    	this.st3 = reg.func_94245_a("classicCobble");
+		    	this.st4 = reg.func_94245_a("classicCobble");
+		    }
+
+		// The following code locks the block to the default render type
+		public int func_149645_b(){
+		return 0;
+		}
+		public int func_149738_a(World world){
+		return 10;
+		}
+		public int func_149745_a(Random random){
+		return 1;
+		}
+		}
+		
+}
