@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's IChunkProvider, handed to world generators.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
