@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxycutandunused extends CommonProxycutandunused {
 
 	/**
-	 * Calls registerRenderers on all 62 fields, mcreator_0 through mcreator_61, in numeric order.
+	 * Calls registerRenderers on all 39 fields, mcreator_0 through mcreator_38, in numeric order.
 	 * Every field must be non-null by then, or the call throws NullPointerException and the
 	 * remaining ones are skipped. A field added to cutandunused needs a matching line here.
 	 */
@@ -53,28 +53,5 @@ public class ClientProxycutandunused extends CommonProxycutandunused {
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
 	}
 }
