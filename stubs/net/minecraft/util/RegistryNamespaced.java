@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's RegistryNamespaced: maps id, name and object both ways.
 package net.minecraft.util;
 
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -8,8 +9,8 @@ public class RegistryNamespaced {
 
 	private final Map<Integer, Object> byId = new TreeMap<Integer, Object>();
 	private final Map<String, Object> byName = new TreeMap<String, Object>();
-	private final Map<Object, Integer> ids = new java.util.IdentityHashMap<Object, Integer>();
-	private final Map<Object, String> names = new java.util.IdentityHashMap<Object, String>();
+	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
+	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 
 	public void func_148756_a(int id, String name, Object object) {
 		byId.put(id, object);

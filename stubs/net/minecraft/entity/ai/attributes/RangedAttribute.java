@@ -3,17 +3,12 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 
-	private final String name;
+	public final String name;
 	private final double defaultValue;
 
 	public RangedAttribute(String name, double defaultValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String getAttributeUnlocalizedName() {
-		return name;
 	}
 
 	@Override
