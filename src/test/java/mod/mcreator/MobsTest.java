@@ -24,7 +24,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /** The fish and human mobs: their registration, and a new one of each. */
@@ -75,7 +74,7 @@ class MobsTest {
 		assertEquals(38, spawn.biomes.length);
 		assertEquals(38, new java.util.HashSet<BiomeGenBase>(java.util.Arrays.asList(spawn.biomes)).size());
 
-		World world = new World(new WorldProvider(0));
+		World world = BlocksTest.overworld();
 		mcreator_fish.Entityfish fish = new mcreator_fish.Entityfish(world);
 		assertEquals(java.util.Arrays.asList(0, EntityAISwimming.class, 6, EntityAIWander.class, 8, EntityAILookIdle.class),
 				tasks(fish));
@@ -95,7 +94,7 @@ class MobsTest {
 		assertArrayEquals(new int[] { 95, 1, 4 }, new int[] { spawn.weight, spawn.min, spawn.max });
 		assertArrayEquals(new BiomeGenBase[] { BiomeGenBase.field_76772_c }, spawn.biomes);
 
-		mcreator_human.Entityhuman human = new mcreator_human.Entityhuman(new World(new WorldProvider(0)));
+		mcreator_human.Entityhuman human = new mcreator_human.Entityhuman(BlocksTest.overworld());
 		assertEquals(8, human.field_70714_bg.taskEntries.size());
 		assertEquals(0.4, human.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
 		assertEquals(1.0, human.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());

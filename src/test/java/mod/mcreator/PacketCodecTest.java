@@ -19,7 +19,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 
 /** The packet codec with a caller's own packet, on each side. */
 class PacketCodecTest {
@@ -67,7 +66,7 @@ class PacketCodecTest {
 	@Test
 	void decodedPacketRunsOnTheClientWithTheClientsPlayer() throws Exception {
 		LoadingTest.load(Side.CLIENT);
-		EntityPlayer player = new EntityPlayer(new World(new WorldProvider(0)));
+		EntityPlayer player = new EntityPlayer(BlocksTest.overworld());
 		Minecraft.func_71410_x().field_71439_g = player;
 		CountPacket packet = new CountPacket();
 		new ChannelHandlercutandunused().decodeInto(null, encoded(42), packet);
@@ -80,7 +79,7 @@ class PacketCodecTest {
 	void decodedPacketRunsOnTheServerWithTheConnectionsPlayer() throws Exception {
 		LoadingTest.load(Side.SERVER);
 		assertEquals(Side.SERVER, FMLCommonHandler.instance().getEffectiveSide());
-		EntityPlayer player = new EntityPlayer(new World(new WorldProvider(0)));
+		EntityPlayer player = new EntityPlayer(BlocksTest.overworld());
 		EmbeddedChannel channel = new EmbeddedChannel(new ChannelInboundHandlerAdapter());
 		channel.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
 		ChannelHandlerContext ctx = channel.pipeline().firstContext();

@@ -70,7 +70,7 @@ class WorldGenerationTest {
 
 	/** Dirt at y 63 under the pyramid's 14 by 14 base, air above. */
 	static World ground() {
-		World world = new World(new net.minecraft.world.WorldProvider(0));
+		World world = BlocksTest.overworld();
 		for (int x = 0; x < 14; x++) {
 			for (int z = 0; z < 14; z++) {
 				world.func_147465_d(x, 63, z, Blocks.field_150346_d, 0, 2);
