@@ -18,7 +18,6 @@ import io.netty.channel.embedded.EmbeddedChannel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.world.World;
 
 /** The packet codec with a caller's own packet, on each side. */
 class PacketCodecTest {
