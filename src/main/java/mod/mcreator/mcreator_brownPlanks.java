@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -97,10 +96,9 @@ public class mcreator_brownPlanks {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x,int y, int z){
-			// The player comes from the client instance; when it is null the metadata write is
+		public void func_149689_a(World world, int x,int y, int z, EntityLivingBase entity, ItemStack itemstack){
+			// The player is the one who placed the block; when it is null the metadata write is
 			// skipped, but the scheduling below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if((entity != null) && (world != null))
 			{
 				// field_70177_z is scaled by 4/360 and shifted by 0.5, so a value of 100 gives

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,8 +96,7 @@ public class mcreator_classicChest {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x,int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x,int y, int z, EntityLivingBase entity, ItemStack itemstack){
 			if((entity != null) && (world != null))
 			{
 				// field_70177_z is scaled by 4/360 and shifted by 0.5, so 270 gives 3.5. The &3

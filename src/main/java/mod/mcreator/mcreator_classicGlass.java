@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,8 +97,7 @@ public class mcreator_classicGlass {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x,int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x,int y, int z, EntityLivingBase entity, ItemStack itemstack){
 			if((entity != null) && (world != null))
 			{
 				// A field_70177_z of 45 gives 0.5 + 0.5 = 1.0, and &3 holds the index in 0..3.

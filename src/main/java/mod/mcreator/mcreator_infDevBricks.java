@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -109,9 +108,8 @@ boolean red = false;
  * Takes a player angle, times 4/360, adds 0.5, floors it and keeps the low two bits, giving 0..3.
  * For example, 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which masks to 3.
  */
-public void func_149726_b(World world, int i, int j, int k)
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
   {
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     if (entity != null && world != null) {
     int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
     world.func_72921_c(i, j, k, le, 2);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockMobSpawner;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -109,9 +108,8 @@ boolean red = false;
  * Stores a 0..3 value from the player angle: angle*4/360 + 0.5, floored, masked with 3. For
  * example, 180 gives floor(2.5)=2, and -90 gives -1, which masks to 3.
  */
-public void func_149726_b(World world, int i, int j, int k)
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
   {
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     if (entity != null && world != null) {
     int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
     world.func_72921_c(i, j, k, le, 2);

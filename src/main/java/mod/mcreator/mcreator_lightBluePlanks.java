@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -113,9 +112,8 @@ boolean red = false;
  * Writes a 0..3 value with flag 2: the player angle times 4/360, plus 0.5, floored, masked with 3.
  * For example, 90 gives 1, 270 gives floor(3.5)=3, and 360 gives 4, which masks to 0.
  */
-public void func_149726_b(World world, int i, int j, int k)
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
   {
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     if (entity != null && world != null) {
     int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
     world.func_72921_c(i, j, k, le, 2);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -69,8 +68,7 @@ public class mcreator_orangePlanks {
 			this.st4 = null;
 		}
 
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Treats the player's field_70177_z as degrees and turns it into a quarter-turn
 				// index from 0 to 3. For example, 44 gives floor(0.99) = 0, and 46 gives

@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -110,8 +109,7 @@ public class mcreator_spikes {
             red = false;
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             // With no player the metadata write is skipped, but the scheduling below still runs.
             if (entity != null && world != null) {
                 // The & 3 keeps the stored value in 0..3 for any yaw, including negative yaw or
@@ -190,7 +188,7 @@ public class mcreator_spikes {
         }
 
         public int func_149738_a(World world) {
-            // func_149726_b passes this 10 as the delay when it schedules.
+            // func_149689_a passes this 10 as the delay when it schedules.
             return 10;
         }
 

@@ -27,6 +27,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IIcon;
@@ -103,10 +104,12 @@ class BlocksTest {
 		LoadingTest.load(Side.CLIENT);
 		EntityPlayer player = new EntityPlayer(overworld());
 		player.field_70177_z = 270;
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer localPlayer = new EntityPlayer(overworld());
+		localPlayer.field_70177_z = 90;
+		Minecraft.func_71410_x().field_71439_g = localPlayer;
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = overworld();
-			block.func_149726_b(world, 3, 64, -7);
+			block.func_149689_a(world, 3, 64, -7, player, new ItemStack(block, 1));
 			assertEquals(3, world.getBlockMetadata(3, 64, -7), block.unlocalizedName);
 			assertEquals(Arrays.asList(3, 64, -7, block, 10), Arrays.asList(world.scheduledTicks.get(0)));
 		}
@@ -117,7 +120,7 @@ class BlocksTest {
 		LoadingTest.load(Side.CLIENT);
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = overworld();
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, null, null);
 			assertTrue(world.metadata.isEmpty(), block.unlocalizedName);
 			assertEquals(1, world.scheduledTicks.size());
 		}
