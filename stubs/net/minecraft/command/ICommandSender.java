@@ -2,4 +2,6 @@
 package net.minecraft.command;
 
 public interface ICommandSender {
+
+	String func_70005_c_();
 }

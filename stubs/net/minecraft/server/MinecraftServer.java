@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's MinecraftServer: the running server, whose command manager records each command with its sender.
+// Stand-in for Minecraft 1.7.10's MinecraftServer: the running server, a command sender whose command manager records each command with its sender.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 
 	private static MinecraftServer mcServer;
 
@@ -28,6 +28,11 @@ public class MinecraftServer {
 
 	public static MinecraftServer func_71276_C() {
 		return mcServer;
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return "Server";
 	}
 
 	public ICommandManager func_71187_D() {

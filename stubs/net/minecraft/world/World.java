@@ -12,6 +12,8 @@ import net.minecraft.init.Blocks;
 public class World implements IBlockAccess {
 
 	public final WorldProvider field_73011_w;
+	/** True on the client's copy of a world. */
+	public boolean field_72995_K;
 	/** Every block that is not air, by position. */
 	public final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	public final Map<Long, Integer> metadata = new HashMap<Long, Integer>();

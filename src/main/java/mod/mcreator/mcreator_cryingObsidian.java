@@ -104,14 +104,15 @@ public class mcreator_cryingObsidian
 
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ){
-			// The parameter is already typed EntityPlayer, so this check only rejects null.
-			if (entity instanceof EntityPlayer){
+			// The parameter is already typed EntityPlayer, so this check only rejects null; the
+			// client's world (field_72995_K) leaves the command to the server.
+			if (entity instanceof EntityPlayer && !world.field_72995_K){
 				// With no server instance nothing is sent, but the click still returns true below.
 				MinecraftServer minecraftServer = MinecraftServer.func_71276_C();
 				if (minecraftServer != null){
-					// This sends the "spawnpoint" text with the clicking player as the sender,
-					// which the header ties to setting that player's spawn.
-					minecraftServer.func_71187_D().func_71556_a(entity, "spawnpoint");
+					// The server sends "spawnpoint" naming the clicking player, which the header
+					// ties to setting that player's spawn, so the player needs no operator rights.
+					minecraftServer.func_71187_D().func_71556_a(minecraftServer, "spawnpoint " + entity.func_70005_c_());
 				}
 			}
 			// Every click returns true, whether or not the command ran.

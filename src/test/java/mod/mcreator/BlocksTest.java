@@ -127,16 +127,22 @@ class BlocksTest {
 	}
 
 	@Test
-	void cryingObsidianSendsSpawnpointAsTheClickingPlayer() throws Exception {
+	void cryingObsidianHasTheServerSetTheClickingPlayersSpawnpoint() throws Exception {
 		LoadingTest.load(Side.SERVER);
 		World world = overworld();
 		EntityPlayer player = new EntityPlayer(world);
+		player.username = "Alex";
 		MinecraftServer server = MinecraftServer.func_71276_C();
 		server.commands.clear();
 		assertTrue(mcreator_cryingObsidian.block.func_149727_a(world, 0, 0, 0, player, 1, 0.5f, 1f, 0.5f));
 		assertEquals(1, server.commands.size());
-		assertSame(player, server.commands.get(0)[0]);
-		assertEquals("spawnpoint", server.commands.get(0)[1]);
+		assertSame(server, server.commands.get(0)[0]);
+		assertEquals("spawnpoint Alex", server.commands.get(0)[1]);
+
+		World clientWorld = overworld();
+		clientWorld.field_72995_K = true;
+		assertTrue(mcreator_cryingObsidian.block.func_149727_a(clientWorld, 0, 0, 0, player, 1, 0.5f, 1f, 0.5f));
+		assertEquals(1, server.commands.size());
 	}
 
 	@Test

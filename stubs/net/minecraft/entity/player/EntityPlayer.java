@@ -7,7 +7,14 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
+	public String username = "Player";
+
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return username;
 	}
 }
