@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityLivingBase: applies its attributes on construction, as the game does.
+// Stand-in for Minecraft 1.7.10's EntityLivingBase: applies its attributes on construction and takes fall damage, as the game does.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -38,6 +38,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected String func_70673_aS() {
 		return "game.neutral.die";
+	}
+
+	/** A fall deals one point of damage for each block past the third. */
+	@Override
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76379_h, damage);
+		}
 	}
 
 	public void func_70645_a(DamageSource source) {

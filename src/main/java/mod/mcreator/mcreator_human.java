@@ -167,7 +167,6 @@ Entityhuman entity = this;
 int j = (int)field_70163_u;
 int k = (int)field_70161_v;
 
-super.func_70069_a(par1);
 Entityhuman entity = this;
 
 		   

@@ -23,6 +23,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -101,5 +102,16 @@ class MobsTest {
 		assertEquals("cutandunused:human.hurt", human.func_70621_aR());
 		assertEquals("cutandunused:human.hurt", human.func_70673_aS());
 		assertNull(human.func_146068_u());
+
+		final List<Float> damage = new ArrayList<Float>();
+		mcreator_human.Entityhuman faller = new mcreator_human.Entityhuman(BlocksTest.overworld()) {
+			@Override
+			public boolean func_70097_a(DamageSource source, float amount) {
+				damage.add(amount);
+				return true;
+			}
+		};
+		faller.func_70069_a(6.0f);
+		assertEquals(java.util.Arrays.asList(3.0f), damage);
 	}
 }
