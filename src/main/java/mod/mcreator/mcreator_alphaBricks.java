@@ -33,8 +33,8 @@ public class mcreator_alphaBricks {
 		// Key '4' maps to one mcreator_infDevBricks block and the output is one AlphaBricks.
 		// Reading that static field first initializes mcreator_infDevBricks if it is not already
 		// loaded.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX",
-				Character.valueOf('4'), new ItemStack(mcreator_infDevBricks.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX",
+				'4', new ItemStack(mcreator_infDevBricks.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

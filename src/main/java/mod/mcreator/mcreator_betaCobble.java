@@ -33,8 +33,8 @@ public class mcreator_betaCobble {
 		// Key '4' maps to one mcreator_classicCobble block and the output is one BetaCobble.
 		// Reading that static field first initializes mcreator_classicCobble if it is not already
 		// loaded.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX",
-				Character.valueOf('4'), new ItemStack(mcreator_classicCobble.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX",
+				'4', new ItemStack(mcreator_classicCobble.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

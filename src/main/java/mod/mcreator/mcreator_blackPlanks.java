@@ -36,17 +36,17 @@ public class mcreator_blackPlanks {
 		// Blocks.field_150344_f with damage 0 surround one Items.field_151100_aR with damage 0 in
 		// cell 4, and the output is 8 BlackPlanks. bluePlanks differs only in that centre damage
 		// value, which is 4 there.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '1',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '2',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+						new ItemStack(Items.field_151100_aR, 1, 0), '5',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+						new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -44,11 +44,11 @@ public class mcreator_classicPlanks
 	public void load() {
 		// 'X' has no key entry, so those cells stay empty. Because the shape is 3x3, the
 		// ingredient matches only in the centre slot, and the recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XXX",
 			"X4X",
 			"XXX",
-				'4', new ItemStack(mcreator_preClassicPlanks.block, (int)(1))});
+				'4', new ItemStack(mcreator_preClassicPlanks.block, 1)});
 	}
 
 //Main Block Class
@@ -80,7 +80,7 @@ public class mcreator_classicPlanks
 			if(entity != null && world != null){
 				// This turns the angle in degrees into a quarter index from 0 to 3. For example,
 				// 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which &3 maps to 3.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// The tick is scheduled even when no player was found. The delay is the 10 returned by

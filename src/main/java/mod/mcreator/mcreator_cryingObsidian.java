@@ -52,15 +52,15 @@ public class mcreator_cryingObsidian
 	public void load() {
 		// The four 'X' cells have no key and stay empty. '3' and '5' need damage value 4 of their
 		// item, so other variants of that item don't match.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"X1X",
 			"345",
 			"X7X",
-				'1', new ItemStack(Items.field_151131_as, (int)(1)),
-				'3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
-				'4', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-				'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
-				'7', new ItemStack(Items.field_151131_as, (int)(1))});
+				'1', new ItemStack(Items.field_151131_as, 1),
+				'3', new ItemStack(Items.field_151100_aR, 1, 4),
+				'4', new ItemStack(Blocks.field_150343_Z, 1),
+				'5', new ItemStack(Items.field_151100_aR, 1, 4),
+				'7', new ItemStack(Items.field_151131_as, 1)});
 	}
 
 //Main Block Class
@@ -92,7 +92,7 @@ public class mcreator_cryingObsidian
 			if(entity != null && world != null){
 				// The quarter index works the same way in every block. For example, 180 gives
 				// floor(2.5)=2, and the flag 2 is passed unchanged to the metadata write.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

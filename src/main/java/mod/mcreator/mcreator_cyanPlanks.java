@@ -46,19 +46,19 @@ public class mcreator_cyanPlanks
 	public void load() {
 		// Eight items of damage value 0 surround one item of damage value 6 in the centre. All
 		// nine slots must be filled, and the result is 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{
 			"012",
 			"345",
 			"678",
-				'0', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)),
-				'1', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)),
-				'2', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)),
-				'3', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)),
-				'4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(6)),
-				'5', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)),
-				'6', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)),
-				'7', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)),
-				'8', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))});
+				'0', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'1', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'2', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'3', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'4', new ItemStack(Items.field_151100_aR, 1, 6),
+				'5', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'6', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'7', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'8', new ItemStack(Blocks.field_150344_f, 1, 0)});
 	}
 
 //Main Block Class
@@ -90,7 +90,7 @@ public class mcreator_cyanPlanks
 			if(entity != null && world != null){
 				// For example, 270 gives floor(3.5)=3, and 359 gives floor(4.49)=4, which &3 wraps
 				// to 0.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Scheduling happens whether or not a player was found, using the 10 from

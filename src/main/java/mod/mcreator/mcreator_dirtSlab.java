@@ -44,13 +44,13 @@ public class mcreator_dirtSlab
 	public void load() {
 		// The top and bottom rows are 'X' with no key, so the three dirt blocks must fill the
 		// middle row exactly. The recipe yields one slab.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XXX",
 			"345",
 			"XXX",
-				'3', new ItemStack(Blocks.field_150346_d, (int)(1)),
-				'4', new ItemStack(Blocks.field_150346_d, (int)(1)),
-				'5', new ItemStack(Blocks.field_150346_d, (int)(1))});
+				'3', new ItemStack(Blocks.field_150346_d, 1),
+				'4', new ItemStack(Blocks.field_150346_d, 1),
+				'5', new ItemStack(Blocks.field_150346_d, 1)});
 	}
 
 //Main Block Class
@@ -91,7 +91,7 @@ public class mcreator_dirtSlab
 			if(entity != null && world != null){
 				// For example, 45 gives floor(1.0)=1 and 0 gives floor(0.5)=0, so the stored value
 				// is always between 0 and 3.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -85,7 +85,7 @@ public class mcreator_fish {
 		// Uses a 64-block tracking range, updates every tick and sends velocity to clients.
 		EntityRegistry.registerModEntity(Entityfish.class, "fish", mobid, instance, 64, 1, true);
 		// Keyed by the same mobid, so the egg entry follows whatever id was chosen above.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 7053203, 5932668));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 7053203, 5932668));
 		// Spawn weight 15, groups of 4 to 30, as a water creature, and only in the biomes listed.
 		EntityRegistry.addSpawn(Entityfish.class, 15, 4, 30, EnumCreatureType.waterCreature,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,

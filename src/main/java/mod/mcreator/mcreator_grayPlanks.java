@@ -48,23 +48,23 @@ public class mcreator_grayPlanks {
 	public void load() {
 		// Keys 0 to 8 each map to one stack. Eight plain plank stacks surround key '4' in the
 		// centre, giving 8 blocks per craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '1',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '2',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '1',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '2',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+				new ItemStack(Items.field_151100_aR, 1, 8), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	/**
 	 * Built once at class load. The setter chain returns Block, hence the cast back to
 	 * BlockGrayPlanks.
 	 */
-	public static BlockGrayPlanks block = (BlockGrayPlanks) (BlockGrayPlanks) (new BlockGrayPlanks()).func_149711_c(2.0F)
+	public static BlockGrayPlanks block = (BlockGrayPlanks) (new BlockGrayPlanks()).func_149711_c(2.0F)
 			.func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("GrayPlanks").func_149658_d("grayPlanks")
 			.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 

@@ -46,7 +46,7 @@ public  class mcreator_infDevMobSpawner
 	public void load()
 	{
 
- GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "XXX","X4X","XXX",Character.valueOf('4'), (new ItemStack(Blocks.field_150474_ac, (int)(1))) }); 
+ GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "XXX","X4X","XXX",'4', (new ItemStack(Blocks.field_150474_ac, 1)) }); 
 
 	}
 	public int addFuel(ItemStack fuel)
@@ -111,7 +111,7 @@ boolean red = false;
 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
   {
     if (entity != null && world != null) {
-    int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+    int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
     world.func_72921_c(i, j, k, le, 2);
     }
     // Scheduled on every placement, even without a player, with the delay of 10 from

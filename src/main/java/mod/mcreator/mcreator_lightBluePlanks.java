@@ -50,7 +50,7 @@ public  class mcreator_lightBluePlanks
  // Makes 8 blocks. Each key '0'..'8' is one grid cell. The eight outer cells take the same block
  // with metadata 0, and the centre '4' takes the item with metadata 12. Changing one cell means
  // changing its key's stack.
- GameRegistry.addRecipe(new ItemStack(block,(int)(8)), new Object[]{ "012","345","678",Character.valueOf('0'), (new ItemStack(Blocks.field_150344_f, (int)(1), 0)) , Character.valueOf('1'), (new ItemStack(Blocks.field_150344_f, (int)(1), 0)) , Character.valueOf('2'), (new ItemStack(Blocks.field_150344_f, (int)(1), 0)) , Character.valueOf('3'), (new ItemStack(Blocks.field_150344_f, (int)(1), 0)) , Character.valueOf('4'), (new ItemStack(Items.field_151100_aR, (int)(1), 12)) , Character.valueOf('5'), (new ItemStack(Blocks.field_150344_f, (int)(1), 0)) , Character.valueOf('6'), (new ItemStack(Blocks.field_150344_f, (int)(1), 0)) , Character.valueOf('7'), (new ItemStack(Blocks.field_150344_f, (int)(1), 0)) , Character.valueOf('8'), (new ItemStack(Blocks.field_150344_f, (int)(1), 0)) }); 
+ GameRegistry.addRecipe(new ItemStack(block,8), new Object[]{ "012","345","678",'0', (new ItemStack(Blocks.field_150344_f, 1, 0)) , '1', (new ItemStack(Blocks.field_150344_f, 1, 0)) , '2', (new ItemStack(Blocks.field_150344_f, 1, 0)) , '3', (new ItemStack(Blocks.field_150344_f, 1, 0)) , '4', (new ItemStack(Items.field_151100_aR, 1, 12)) , '5', (new ItemStack(Blocks.field_150344_f, 1, 0)) , '6', (new ItemStack(Blocks.field_150344_f, 1, 0)) , '7', (new ItemStack(Blocks.field_150344_f, 1, 0)) , '8', (new ItemStack(Blocks.field_150344_f, 1, 0)) }); 
 
 	}
 	public int addFuel(ItemStack fuel)
@@ -115,7 +115,7 @@ boolean red = false;
 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
   {
     if (entity != null && world != null) {
-    int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+    int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
     world.func_72921_c(i, j, k, le, 2);
     }
     // The tick is scheduled whether or not a player was found. Its delay is 10 from func_149738_a.

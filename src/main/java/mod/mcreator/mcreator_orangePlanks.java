@@ -162,7 +162,7 @@ public class mcreator_orangePlanks {
 	 * This must stay above the static block. Static initializers run in textual order, so moving
 	 * this field below it would hand null to the code there.
 	 */
-	public static BlockOrangePlanks block = (BlockOrangePlanks) (BlockOrangePlanks) new BlockOrangePlanks()
+	public static BlockOrangePlanks block = (BlockOrangePlanks) new BlockOrangePlanks()
 			.func_149711_c(2.0f).func_149752_b(15.0f).func_149715_a(0.0f).func_149663_c("OrangePlanks").func_149658_d("orangePlanks").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

@@ -67,13 +67,13 @@ public class mcreator_pinkPlanks {
 	public void load() {
 		// Eight cells take the metadata-0 variant of Blocks.field_150344_f, and the centre takes
 		// Items.field_151100_aR with damage 9. One craft yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-				'2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)),
-				'5', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-				'8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '1', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'2', new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '4', new ItemStack(Items.field_151100_aR, 1, 9),
+				'5', new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'8', new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	// endregion
@@ -107,7 +107,7 @@ public class mcreator_pinkPlanks {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				world.func_72921_c(x, y, z,
-						MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
+						MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
 			}
 			// The tick is scheduled even when no player was found. Its delay comes from
 			// func_149738_a below.

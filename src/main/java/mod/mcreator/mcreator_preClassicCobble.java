@@ -65,8 +65,8 @@ public class mcreator_preClassicCobble {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	// endregion
@@ -100,7 +100,7 @@ public class mcreator_preClassicCobble {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				world.func_72921_c(x, y, z,
-						MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
+						MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
 			}
 			// The tick is scheduled even when no player was found. Its delay is the 10 returned by
 			// func_149738_a.

@@ -54,7 +54,7 @@ public class mcreator_spikes {
         GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {
             "XXX", 
             "X4X", 
-            "678", Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151040_l, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)
+            "678", '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151040_l, 1), '8', new ItemStack(Items.field_151042_j, 1)
         });
     }
 
@@ -114,7 +114,7 @@ public class mcreator_spikes {
             if (entity != null && world != null) {
                 // The & 3 keeps the stored value in 0..3 for any yaw, including negative yaw or
                 // yaw past 360. For example, a yaw of 90 gives 1.5 before the call.
-                int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
             world.func_147464_a(x, y, z, this, func_149738_a(world));

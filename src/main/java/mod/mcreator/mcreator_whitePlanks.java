@@ -53,7 +53,7 @@ public class mcreator_whitePlanks {
         GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {
             "012", 
             "345", 
-            "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0)
+            "678", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150344_f, 1, 0), '4', new ItemStack(Items.field_151100_aR, 1, 15), '5', new ItemStack(Blocks.field_150344_f, 1, 0), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(Blocks.field_150344_f, 1, 0), '8', new ItemStack(Blocks.field_150344_f, 1, 0)
         });
     }
 
@@ -114,7 +114,7 @@ public class mcreator_whitePlanks {
                 // The & 3 keeps the stored value in 0..3 for any yaw, including negative yaw or
                 // yaw past 360. For example, a yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before the
                 // call.
-                int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
             world.func_147464_a(x, y, z, this, func_149738_a(world));

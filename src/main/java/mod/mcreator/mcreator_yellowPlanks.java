@@ -110,7 +110,7 @@ public class mcreator_yellowPlanks {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if(entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Worked example: a yaw of 90 gives 90*4/360 = 1, plus 0.5, floored to 1. A yaw of
 				// -90 gives -0.5, floored to -1, and & 3 turns that into 3, so negative yaws still
 				// land in 0-3.
