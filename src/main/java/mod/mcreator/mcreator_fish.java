@@ -142,7 +142,7 @@ public class mcreator_fish {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP).func_77973_b();
+			return Items.field_151115_aP;
 		}
 
 		protected String func_70639_aQ() {
@@ -159,36 +159,18 @@ public class mcreator_fish {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entityfish entityfish = this;
 		}
 
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entityfish entityfish = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityfish entityfish = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityfish entityfish = this;
 		}
 
 		/**
@@ -196,9 +178,6 @@ public class mcreator_fish {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -60,15 +60,14 @@ public class mcreator_human
 	}
 	/**
 	 * One id is drawn here and used for the global registration, the mod registration and the egg
-	 * entry. All three must use the same value. It is also kept in mobid.
+	 * entry, and kept in mobid. All three must use the same value.
 	 */
 	public void preInit(FMLPreInitializationEvent event)
-	{  int entityID = EntityRegistry.findGlobalUniqueEntityId();
-mobid = entityID;
-	EntityRegistry.registerGlobalEntityID(Entityhuman.class, "human", entityID);
-	EntityRegistry.registerModEntity(Entityhuman.class, "human", entityID, instance, 64, 1, true);
+	{  mobid = EntityRegistry.findGlobalUniqueEntityId();
+	EntityRegistry.registerGlobalEntityID(Entityhuman.class, "human", mobid);
+	EntityRegistry.registerModEntity(Entityhuman.class, "human", mobid, instance, 64, 1, true);
     // The egg entry is keyed by the same id as the entity and carries two RGB colours.
-    EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x29C0D1,0xCC9578));
+    EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x29C0D1,0xCC9578));
 	// Spawns with weight 95, in groups of 1 to 4, only in the one listed biome.
 	EntityRegistry.addSpawn(Entityhuman.class, 95, 1, 4, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 	}
@@ -150,12 +149,6 @@ mobid = entityID;
 		   @Override
 		   public void func_70077_a(EntityLightningBolt evt)
 		   { super.func_70077_a(evt);
-		   // The (int) cast truncates toward zero, so -0.5 gives 0, not -1. These coordinates are
-		   // not used after this.
-		   int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-Entityhuman entity = this;
 
 		   
 		   }
@@ -163,11 +156,6 @@ Entityhuman entity = this;
 		    @Override
 		   protected void func_70069_a(float par1)
 		   { super.func_70069_a(par1);
-		   int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-
-Entityhuman entity = this;
 
 		   
 		   }
@@ -177,10 +165,6 @@ Entityhuman entity = this;
 		    @Override
 		   public void func_70645_a(DamageSource evt)
 		   { super.func_70645_a(evt);
-		   int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-Entityhuman entity = this;
 
 		   
 		   }
@@ -189,10 +173,6 @@ Entityhuman entity = this;
 		   
 		   public void onKillEntity(EntityLiving evt)
 		   { super.func_70074_a(evt);
-		   int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-Entityhuman entity = this;
 
 		   
 		   }
@@ -204,9 +184,6 @@ Entityhuman entity = this;
 		   @Override
 		   public boolean func_70085_c(EntityPlayer evt)
 		   { super.func_70085_c(evt);
-		   int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
 
 		   return true;
 		   }
