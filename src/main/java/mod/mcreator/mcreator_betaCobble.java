@@ -152,8 +152,8 @@ public class mcreator_betaCobble {
 				// Divides yaw into quarter turns with a half-step offset, and & 3 keeps the result
 				// in 0 to 3 even for negative yaw. A yaw of 90 gives 1.5, which becomes 1; a value
 				// of -1 becomes 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The tick is scheduled even when no player is present; its delay is 10, taken from
 			// func_149738_a.

@@ -104,8 +104,8 @@ public class mcreator_brownPlanks {
 				// field_70177_z is scaled by 4/360 and shifted by 0.5, so a value of 100 gives
 				// 1.61 before func_76128_c. The &3 keeps the index in 0..3 even for negative or
 				// large values.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 				
 			}
 			world.func_147464_a(x, y, z,this, this.func_149738_a(world));

@@ -101,8 +101,8 @@ public class mcreator_classicChest {
 			{
 				// field_70177_z is scaled by 4/360 and shifted by 0.5, so 270 gives 3.5. The &3
 				// keeps any result within 0..3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 				
 			}
 			// Reached even when the player or world check fails.

@@ -101,8 +101,8 @@ public class mcreator_classicCobble {
 			{
 				// A field_70177_z of -90 gives -1 + 0.5 = -0.5, and &3 maps any negative result
 				// back into 0..3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 				
 			}
 			// Runs whether or not the player check passed, and passes the 10 returned by

@@ -101,8 +101,8 @@ public class mcreator_classicGlass {
 			if((entity != null) && (world != null))
 			{
 				// A field_70177_z of 45 gives 0.5 + 0.5 = 1.0, and &3 holds the index in 0..3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 				
 			}
 			// Runs even when the player or world check above fails.

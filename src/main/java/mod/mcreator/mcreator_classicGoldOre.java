@@ -103,8 +103,8 @@ public class mcreator_classicGoldOre {
 			{
 				// A field_70177_z of 180 gives 2.5, and &3 keeps the index within 0..3 for any
 				// value.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 				
 			}
 			world.func_147464_a(x, y, z,this, this.func_149738_a(world));

@@ -80,8 +80,8 @@ public class mcreator_classicPlanks
 			if(entity != null && world != null){
 				// This turns the angle in degrees into a quarter index from 0 to 3. For example,
 				// 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which &3 maps to 3.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled even when no player was found. The delay is the 10 returned by
 			// func_149738_a.

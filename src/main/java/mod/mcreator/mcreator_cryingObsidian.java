@@ -92,8 +92,8 @@ public class mcreator_cryingObsidian
 			if(entity != null && world != null){
 				// The quarter index works the same way in every block. For example, 180 gives
 				// floor(2.5)=2, and the flag 2 is passed unchanged to the metadata write.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -90,8 +90,8 @@ public class mcreator_cyanPlanks
 			if(entity != null && world != null){
 				// For example, 270 gives floor(3.5)=3, and 359 gives floor(4.49)=4, which &3 wraps
 				// to 0.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduling happens whether or not a player was found, using the 10 from
 			// func_149738_a.

@@ -91,8 +91,8 @@ public class mcreator_dirtSlab
 			if(entity != null && world != null){
 				// For example, 45 gives floor(1.0)=1 and 0 gives floor(0.5)=0, so the stored value
 				// is always between 0 and 3.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

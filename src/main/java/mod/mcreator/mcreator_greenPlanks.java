@@ -111,8 +111,8 @@ public class mcreator_greenPlanks {
 			if ((entity != null) && (world != null)) {
 				// The & 0x3 keeps the value in 0..3 even when the product is negative; for
 				// example, -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not a player was found. The delay is whatever func_149738_a returns,
 			// 10 as written.

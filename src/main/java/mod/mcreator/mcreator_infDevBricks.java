@@ -111,8 +111,8 @@ boolean red = false;
 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
   {
     if (entity != null && world != null) {
-    int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-    world.func_72921_c(i, j, k, le, 2);
+    int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+    world.func_72921_c(i, j, k, facing, 2);
     }
     // The tick is scheduled even when no player is found. Its delay comes from func_149738_a,
     // which is 10.

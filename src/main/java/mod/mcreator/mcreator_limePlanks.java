@@ -73,9 +73,9 @@ public class mcreator_limePlanks {
 				// Treats the player's field_70177_z as degrees and turns it into a quarter-turn
 				// index from 0 to 3. For example, 180 gives floor(2.5) = 2, and -90 gives
 				// floor(-0.5) = -1, which the mask & 3 turns into 3.
-				final int le = MathHelper
+				final int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This call runs even when the player check above fails. Its last argument is the 10
 			// returned by func_149738_a.

@@ -114,8 +114,8 @@ public class mcreator_whitePlanks {
                 // The & 3 keeps the stored value in 0..3 for any yaw, including negative yaw or
                 // yaw past 360. For example, a yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before the
                 // call.
-                int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }

@@ -110,11 +110,11 @@ public class mcreator_yellowPlanks {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if(entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Worked example: a yaw of 90 gives 90*4/360 = 1, plus 0.5, floored to 1. A yaw of
 				// -90 gives -0.5, floored to -1, and & 3 turns that into 3, so negative yaws still
 				// land in 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no player or world was found, always passing the value 10 from
 			// func_149738_a.
