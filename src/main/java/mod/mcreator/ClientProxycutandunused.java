@@ -7,51 +7,51 @@ package mod.mcreator;
 public class ClientProxycutandunused extends CommonProxycutandunused {
 
 	/**
-	 * Calls registerRenderers on all 39 fields, mcreator_0 through mcreator_38, in numeric order.
+	 * Calls registerRenderers on all 39 element fields of cutandunused, in their order there.
 	 * Every field must be non-null by then, or the call throws NullPointerException and the
 	 * remaining ones are skipped. A field added to cutandunused needs a matching line here.
 	 */
 	@Override
 	public void registerRenderers(cutandunused ins) {
 
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
+		ins.alphaBricks.registerRenderers();
+		ins.betaCobble.registerRenderers();
+		ins.blackPlanks.registerRenderers();
+		ins.bluePlanks.registerRenderers();
+		ins.brickPyramid.registerRenderers();
+		ins.brownPlanks.registerRenderers();
+		ins.classicChest.registerRenderers();
+		ins.classicCobble.registerRenderers();
+		ins.classicDoubleChest.registerRenderers();
+		ins.classicGlass.registerRenderers();
+		ins.classicGoldOre.registerRenderers();
+		ins.classicPlanks.registerRenderers();
+		ins.cryingObsidian.registerRenderers();
+		ins.cyanPlanks.registerRenderers();
+		ins.dirtSlab.registerRenderers();
+		ins.fish.registerRenderers();
+		ins.grayPlanks.registerRenderers();
+		ins.greenPlanks.registerRenderers();
+		ins.human.registerRenderers();
+		ins.infDevBricks.registerRenderers();
+		ins.infDevMobSpawner.registerRenderers();
+		ins.lightBluePlanks.registerRenderers();
+		ins.lightGrayPlanks.registerRenderers();
+		ins.limePlanks.registerRenderers();
+		ins.magentaPlanks.registerRenderers();
+		ins.oldRuby.registerRenderers();
+		ins.orangePlanks.registerRenderers();
+		ins.pinkPlanks.registerRenderers();
+		ins.preClassicCobble.registerRenderers();
+		ins.preClassicPlanks.registerRenderers();
+		ins.purplePlanks.registerRenderers();
+		ins.redPlanks.registerRenderers();
+		ins.ruby.registerRenderers();
+		ins.rubyOre.registerRenderers();
+		ins.spikes.registerRenderers();
+		ins.survivalTestPlanks.registerRenderers();
+		ins.uncarvedPumpkin.registerRenderers();
+		ins.whitePlanks.registerRenderers();
+		ins.yellowPlanks.registerRenderers();
 	}
 }

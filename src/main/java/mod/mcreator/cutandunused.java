@@ -31,126 +31,126 @@ public class cutandunused implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static cutandunused instance;
 
-	public mcreator_alphaBricks mcreator_0 = new mcreator_alphaBricks();
-	public mcreator_betaCobble mcreator_1 = new mcreator_betaCobble();
-	public mcreator_blackPlanks mcreator_2 = new mcreator_blackPlanks();
-	public mcreator_bluePlanks mcreator_3 = new mcreator_bluePlanks();
-	public mcreator_brickPyramid mcreator_4 = new mcreator_brickPyramid();
-	public mcreator_brownPlanks mcreator_5 = new mcreator_brownPlanks();
-	public mcreator_classicChest mcreator_6 = new mcreator_classicChest();
-	public mcreator_classicCobble mcreator_7 = new mcreator_classicCobble();
-	public mcreator_classicDoubleChest mcreator_8 = new mcreator_classicDoubleChest();
-	public mcreator_classicGlass mcreator_9 = new mcreator_classicGlass();
-	public mcreator_classicGoldOre mcreator_10 = new mcreator_classicGoldOre();
-	public mcreator_classicPlanks mcreator_11 = new mcreator_classicPlanks();
-	public mcreator_cryingObsidian mcreator_12 = new mcreator_cryingObsidian();
-	public mcreator_cyanPlanks mcreator_13 = new mcreator_cyanPlanks();
-	public mcreator_dirtSlab mcreator_14 = new mcreator_dirtSlab();
-	public mcreator_fish mcreator_15 = new mcreator_fish();
-	public mcreator_grayPlanks mcreator_16 = new mcreator_grayPlanks();
-	public mcreator_greenPlanks mcreator_17 = new mcreator_greenPlanks();
-	public mcreator_human mcreator_18 = new mcreator_human();
-	public mcreator_infDevBricks mcreator_19 = new mcreator_infDevBricks();
-	public mcreator_infDevMobSpawner mcreator_20 = new mcreator_infDevMobSpawner();
-	public mcreator_lightBluePlanks mcreator_21 = new mcreator_lightBluePlanks();
-	public mcreator_lightGrayPlanks mcreator_22 = new mcreator_lightGrayPlanks();
-	public mcreator_limePlanks mcreator_23 = new mcreator_limePlanks();
-	public mcreator_magentaPlanks mcreator_24 = new mcreator_magentaPlanks();
-	public mcreator_oldRuby mcreator_25 = new mcreator_oldRuby();
-	public mcreator_orangePlanks mcreator_26 = new mcreator_orangePlanks();
-	public mcreator_pinkPlanks mcreator_27 = new mcreator_pinkPlanks();
-	public mcreator_preClassicCobble mcreator_28 = new mcreator_preClassicCobble();
-	public mcreator_preClassicPlanks mcreator_29 = new mcreator_preClassicPlanks();
-	public mcreator_purplePlanks mcreator_30 = new mcreator_purplePlanks();
-	public mcreator_redPlanks mcreator_31 = new mcreator_redPlanks();
-	public mcreator_ruby mcreator_32 = new mcreator_ruby();
-	public mcreator_rubyOre mcreator_33 = new mcreator_rubyOre();
-	public mcreator_spikes mcreator_34 = new mcreator_spikes();
-	public mcreator_survivalTestPlanks mcreator_35 = new mcreator_survivalTestPlanks();
-	public mcreator_uncarvedPumpkin mcreator_36 = new mcreator_uncarvedPumpkin();
-	public mcreator_whitePlanks mcreator_37 = new mcreator_whitePlanks();
-	public mcreator_yellowPlanks mcreator_38 = new mcreator_yellowPlanks();
+	public mcreator_alphaBricks alphaBricks = new mcreator_alphaBricks();
+	public mcreator_betaCobble betaCobble = new mcreator_betaCobble();
+	public mcreator_blackPlanks blackPlanks = new mcreator_blackPlanks();
+	public mcreator_bluePlanks bluePlanks = new mcreator_bluePlanks();
+	public mcreator_brickPyramid brickPyramid = new mcreator_brickPyramid();
+	public mcreator_brownPlanks brownPlanks = new mcreator_brownPlanks();
+	public mcreator_classicChest classicChest = new mcreator_classicChest();
+	public mcreator_classicCobble classicCobble = new mcreator_classicCobble();
+	public mcreator_classicDoubleChest classicDoubleChest = new mcreator_classicDoubleChest();
+	public mcreator_classicGlass classicGlass = new mcreator_classicGlass();
+	public mcreator_classicGoldOre classicGoldOre = new mcreator_classicGoldOre();
+	public mcreator_classicPlanks classicPlanks = new mcreator_classicPlanks();
+	public mcreator_cryingObsidian cryingObsidian = new mcreator_cryingObsidian();
+	public mcreator_cyanPlanks cyanPlanks = new mcreator_cyanPlanks();
+	public mcreator_dirtSlab dirtSlab = new mcreator_dirtSlab();
+	public mcreator_fish fish = new mcreator_fish();
+	public mcreator_grayPlanks grayPlanks = new mcreator_grayPlanks();
+	public mcreator_greenPlanks greenPlanks = new mcreator_greenPlanks();
+	public mcreator_human human = new mcreator_human();
+	public mcreator_infDevBricks infDevBricks = new mcreator_infDevBricks();
+	public mcreator_infDevMobSpawner infDevMobSpawner = new mcreator_infDevMobSpawner();
+	public mcreator_lightBluePlanks lightBluePlanks = new mcreator_lightBluePlanks();
+	public mcreator_lightGrayPlanks lightGrayPlanks = new mcreator_lightGrayPlanks();
+	public mcreator_limePlanks limePlanks = new mcreator_limePlanks();
+	public mcreator_magentaPlanks magentaPlanks = new mcreator_magentaPlanks();
+	public mcreator_oldRuby oldRuby = new mcreator_oldRuby();
+	public mcreator_orangePlanks orangePlanks = new mcreator_orangePlanks();
+	public mcreator_pinkPlanks pinkPlanks = new mcreator_pinkPlanks();
+	public mcreator_preClassicCobble preClassicCobble = new mcreator_preClassicCobble();
+	public mcreator_preClassicPlanks preClassicPlanks = new mcreator_preClassicPlanks();
+	public mcreator_purplePlanks purplePlanks = new mcreator_purplePlanks();
+	public mcreator_redPlanks redPlanks = new mcreator_redPlanks();
+	public mcreator_ruby ruby = new mcreator_ruby();
+	public mcreator_rubyOre rubyOre = new mcreator_rubyOre();
+	public mcreator_spikes spikes = new mcreator_spikes();
+	public mcreator_survivalTestPlanks survivalTestPlanks = new mcreator_survivalTestPlanks();
+	public mcreator_uncarvedPumpkin uncarvedPumpkin = new mcreator_uncarvedPumpkin();
+	public mcreator_whitePlanks whitePlanks = new mcreator_whitePlanks();
+	public mcreator_yellowPlanks yellowPlanks = new mcreator_yellowPlanks();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
-		if (mcreator_19.addFuel(fuel) != 0)
-			return mcreator_19.addFuel(fuel);
-		if (mcreator_20.addFuel(fuel) != 0)
-			return mcreator_20.addFuel(fuel);
-		if (mcreator_21.addFuel(fuel) != 0)
-			return mcreator_21.addFuel(fuel);
-		if (mcreator_22.addFuel(fuel) != 0)
-			return mcreator_22.addFuel(fuel);
-		if (mcreator_23.addFuel(fuel) != 0)
-			return mcreator_23.addFuel(fuel);
-		if (mcreator_24.addFuel(fuel) != 0)
-			return mcreator_24.addFuel(fuel);
-		if (mcreator_25.addFuel(fuel) != 0)
-			return mcreator_25.addFuel(fuel);
-		if (mcreator_26.addFuel(fuel) != 0)
-			return mcreator_26.addFuel(fuel);
-		if (mcreator_27.addFuel(fuel) != 0)
-			return mcreator_27.addFuel(fuel);
-		if (mcreator_28.addFuel(fuel) != 0)
-			return mcreator_28.addFuel(fuel);
-		if (mcreator_29.addFuel(fuel) != 0)
-			return mcreator_29.addFuel(fuel);
-		if (mcreator_30.addFuel(fuel) != 0)
-			return mcreator_30.addFuel(fuel);
-		if (mcreator_31.addFuel(fuel) != 0)
-			return mcreator_31.addFuel(fuel);
-		if (mcreator_32.addFuel(fuel) != 0)
-			return mcreator_32.addFuel(fuel);
-		if (mcreator_33.addFuel(fuel) != 0)
-			return mcreator_33.addFuel(fuel);
-		if (mcreator_34.addFuel(fuel) != 0)
-			return mcreator_34.addFuel(fuel);
-		if (mcreator_35.addFuel(fuel) != 0)
-			return mcreator_35.addFuel(fuel);
-		if (mcreator_36.addFuel(fuel) != 0)
-			return mcreator_36.addFuel(fuel);
-		if (mcreator_37.addFuel(fuel) != 0)
-			return mcreator_37.addFuel(fuel);
-		if (mcreator_38.addFuel(fuel) != 0)
-			return mcreator_38.addFuel(fuel);
+		if (alphaBricks.addFuel(fuel) != 0)
+			return alphaBricks.addFuel(fuel);
+		if (betaCobble.addFuel(fuel) != 0)
+			return betaCobble.addFuel(fuel);
+		if (blackPlanks.addFuel(fuel) != 0)
+			return blackPlanks.addFuel(fuel);
+		if (bluePlanks.addFuel(fuel) != 0)
+			return bluePlanks.addFuel(fuel);
+		if (brickPyramid.addFuel(fuel) != 0)
+			return brickPyramid.addFuel(fuel);
+		if (brownPlanks.addFuel(fuel) != 0)
+			return brownPlanks.addFuel(fuel);
+		if (classicChest.addFuel(fuel) != 0)
+			return classicChest.addFuel(fuel);
+		if (classicCobble.addFuel(fuel) != 0)
+			return classicCobble.addFuel(fuel);
+		if (classicDoubleChest.addFuel(fuel) != 0)
+			return classicDoubleChest.addFuel(fuel);
+		if (classicGlass.addFuel(fuel) != 0)
+			return classicGlass.addFuel(fuel);
+		if (classicGoldOre.addFuel(fuel) != 0)
+			return classicGoldOre.addFuel(fuel);
+		if (classicPlanks.addFuel(fuel) != 0)
+			return classicPlanks.addFuel(fuel);
+		if (cryingObsidian.addFuel(fuel) != 0)
+			return cryingObsidian.addFuel(fuel);
+		if (cyanPlanks.addFuel(fuel) != 0)
+			return cyanPlanks.addFuel(fuel);
+		if (dirtSlab.addFuel(fuel) != 0)
+			return dirtSlab.addFuel(fuel);
+		if (fish.addFuel(fuel) != 0)
+			return fish.addFuel(fuel);
+		if (grayPlanks.addFuel(fuel) != 0)
+			return grayPlanks.addFuel(fuel);
+		if (greenPlanks.addFuel(fuel) != 0)
+			return greenPlanks.addFuel(fuel);
+		if (human.addFuel(fuel) != 0)
+			return human.addFuel(fuel);
+		if (infDevBricks.addFuel(fuel) != 0)
+			return infDevBricks.addFuel(fuel);
+		if (infDevMobSpawner.addFuel(fuel) != 0)
+			return infDevMobSpawner.addFuel(fuel);
+		if (lightBluePlanks.addFuel(fuel) != 0)
+			return lightBluePlanks.addFuel(fuel);
+		if (lightGrayPlanks.addFuel(fuel) != 0)
+			return lightGrayPlanks.addFuel(fuel);
+		if (limePlanks.addFuel(fuel) != 0)
+			return limePlanks.addFuel(fuel);
+		if (magentaPlanks.addFuel(fuel) != 0)
+			return magentaPlanks.addFuel(fuel);
+		if (oldRuby.addFuel(fuel) != 0)
+			return oldRuby.addFuel(fuel);
+		if (orangePlanks.addFuel(fuel) != 0)
+			return orangePlanks.addFuel(fuel);
+		if (pinkPlanks.addFuel(fuel) != 0)
+			return pinkPlanks.addFuel(fuel);
+		if (preClassicCobble.addFuel(fuel) != 0)
+			return preClassicCobble.addFuel(fuel);
+		if (preClassicPlanks.addFuel(fuel) != 0)
+			return preClassicPlanks.addFuel(fuel);
+		if (purplePlanks.addFuel(fuel) != 0)
+			return purplePlanks.addFuel(fuel);
+		if (redPlanks.addFuel(fuel) != 0)
+			return redPlanks.addFuel(fuel);
+		if (ruby.addFuel(fuel) != 0)
+			return ruby.addFuel(fuel);
+		if (rubyOre.addFuel(fuel) != 0)
+			return rubyOre.addFuel(fuel);
+		if (spikes.addFuel(fuel) != 0)
+			return spikes.addFuel(fuel);
+		if (survivalTestPlanks.addFuel(fuel) != 0)
+			return survivalTestPlanks.addFuel(fuel);
+		if (uncarvedPumpkin.addFuel(fuel) != 0)
+			return uncarvedPumpkin.addFuel(fuel);
+		if (whitePlanks.addFuel(fuel) != 0)
+			return whitePlanks.addFuel(fuel);
+		if (yellowPlanks.addFuel(fuel) != 0)
+			return yellowPlanks.addFuel(fuel);
 		return 0;
 	}
 
@@ -164,86 +164,86 @@ public class cutandunused implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
-			mcreator_20.generateNether(world, random, chunkX, chunkZ);
-			mcreator_21.generateNether(world, random, chunkX, chunkZ);
-			mcreator_22.generateNether(world, random, chunkX, chunkZ);
-			mcreator_23.generateNether(world, random, chunkX, chunkZ);
-			mcreator_24.generateNether(world, random, chunkX, chunkZ);
-			mcreator_25.generateNether(world, random, chunkX, chunkZ);
-			mcreator_26.generateNether(world, random, chunkX, chunkZ);
-			mcreator_27.generateNether(world, random, chunkX, chunkZ);
-			mcreator_28.generateNether(world, random, chunkX, chunkZ);
-			mcreator_29.generateNether(world, random, chunkX, chunkZ);
-			mcreator_30.generateNether(world, random, chunkX, chunkZ);
-			mcreator_31.generateNether(world, random, chunkX, chunkZ);
-			mcreator_32.generateNether(world, random, chunkX, chunkZ);
-			mcreator_33.generateNether(world, random, chunkX, chunkZ);
-			mcreator_34.generateNether(world, random, chunkX, chunkZ);
-			mcreator_35.generateNether(world, random, chunkX, chunkZ);
-			mcreator_36.generateNether(world, random, chunkX, chunkZ);
-			mcreator_37.generateNether(world, random, chunkX, chunkZ);
-			mcreator_38.generateNether(world, random, chunkX, chunkZ);
+			alphaBricks.generateNether(world, random, chunkX, chunkZ);
+			betaCobble.generateNether(world, random, chunkX, chunkZ);
+			blackPlanks.generateNether(world, random, chunkX, chunkZ);
+			bluePlanks.generateNether(world, random, chunkX, chunkZ);
+			brickPyramid.generateNether(world, random, chunkX, chunkZ);
+			brownPlanks.generateNether(world, random, chunkX, chunkZ);
+			classicChest.generateNether(world, random, chunkX, chunkZ);
+			classicCobble.generateNether(world, random, chunkX, chunkZ);
+			classicDoubleChest.generateNether(world, random, chunkX, chunkZ);
+			classicGlass.generateNether(world, random, chunkX, chunkZ);
+			classicGoldOre.generateNether(world, random, chunkX, chunkZ);
+			classicPlanks.generateNether(world, random, chunkX, chunkZ);
+			cryingObsidian.generateNether(world, random, chunkX, chunkZ);
+			cyanPlanks.generateNether(world, random, chunkX, chunkZ);
+			dirtSlab.generateNether(world, random, chunkX, chunkZ);
+			fish.generateNether(world, random, chunkX, chunkZ);
+			grayPlanks.generateNether(world, random, chunkX, chunkZ);
+			greenPlanks.generateNether(world, random, chunkX, chunkZ);
+			human.generateNether(world, random, chunkX, chunkZ);
+			infDevBricks.generateNether(world, random, chunkX, chunkZ);
+			infDevMobSpawner.generateNether(world, random, chunkX, chunkZ);
+			lightBluePlanks.generateNether(world, random, chunkX, chunkZ);
+			lightGrayPlanks.generateNether(world, random, chunkX, chunkZ);
+			limePlanks.generateNether(world, random, chunkX, chunkZ);
+			magentaPlanks.generateNether(world, random, chunkX, chunkZ);
+			oldRuby.generateNether(world, random, chunkX, chunkZ);
+			orangePlanks.generateNether(world, random, chunkX, chunkZ);
+			pinkPlanks.generateNether(world, random, chunkX, chunkZ);
+			preClassicCobble.generateNether(world, random, chunkX, chunkZ);
+			preClassicPlanks.generateNether(world, random, chunkX, chunkZ);
+			purplePlanks.generateNether(world, random, chunkX, chunkZ);
+			redPlanks.generateNether(world, random, chunkX, chunkZ);
+			ruby.generateNether(world, random, chunkX, chunkZ);
+			rubyOre.generateNether(world, random, chunkX, chunkZ);
+			spikes.generateNether(world, random, chunkX, chunkZ);
+			survivalTestPlanks.generateNether(world, random, chunkX, chunkZ);
+			uncarvedPumpkin.generateNether(world, random, chunkX, chunkZ);
+			whitePlanks.generateNether(world, random, chunkX, chunkZ);
+			yellowPlanks.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
+			alphaBricks.generateSurface(world, random, chunkX, chunkZ);
+			betaCobble.generateSurface(world, random, chunkX, chunkZ);
+			blackPlanks.generateSurface(world, random, chunkX, chunkZ);
+			bluePlanks.generateSurface(world, random, chunkX, chunkZ);
+			brickPyramid.generateSurface(world, random, chunkX, chunkZ);
+			brownPlanks.generateSurface(world, random, chunkX, chunkZ);
+			classicChest.generateSurface(world, random, chunkX, chunkZ);
+			classicCobble.generateSurface(world, random, chunkX, chunkZ);
+			classicDoubleChest.generateSurface(world, random, chunkX, chunkZ);
+			classicGlass.generateSurface(world, random, chunkX, chunkZ);
+			classicGoldOre.generateSurface(world, random, chunkX, chunkZ);
+			classicPlanks.generateSurface(world, random, chunkX, chunkZ);
+			cryingObsidian.generateSurface(world, random, chunkX, chunkZ);
+			cyanPlanks.generateSurface(world, random, chunkX, chunkZ);
+			dirtSlab.generateSurface(world, random, chunkX, chunkZ);
+			fish.generateSurface(world, random, chunkX, chunkZ);
+			grayPlanks.generateSurface(world, random, chunkX, chunkZ);
+			greenPlanks.generateSurface(world, random, chunkX, chunkZ);
+			human.generateSurface(world, random, chunkX, chunkZ);
+			infDevBricks.generateSurface(world, random, chunkX, chunkZ);
+			infDevMobSpawner.generateSurface(world, random, chunkX, chunkZ);
+			lightBluePlanks.generateSurface(world, random, chunkX, chunkZ);
+			lightGrayPlanks.generateSurface(world, random, chunkX, chunkZ);
+			limePlanks.generateSurface(world, random, chunkX, chunkZ);
+			magentaPlanks.generateSurface(world, random, chunkX, chunkZ);
+			oldRuby.generateSurface(world, random, chunkX, chunkZ);
+			orangePlanks.generateSurface(world, random, chunkX, chunkZ);
+			pinkPlanks.generateSurface(world, random, chunkX, chunkZ);
+			preClassicCobble.generateSurface(world, random, chunkX, chunkZ);
+			preClassicPlanks.generateSurface(world, random, chunkX, chunkZ);
+			purplePlanks.generateSurface(world, random, chunkX, chunkZ);
+			redPlanks.generateSurface(world, random, chunkX, chunkZ);
+			ruby.generateSurface(world, random, chunkX, chunkZ);
+			rubyOre.generateSurface(world, random, chunkX, chunkZ);
+			spikes.generateSurface(world, random, chunkX, chunkZ);
+			survivalTestPlanks.generateSurface(world, random, chunkX, chunkZ);
+			uncarvedPumpkin.generateSurface(world, random, chunkX, chunkZ);
+			whitePlanks.generateSurface(world, random, chunkX, chunkZ);
+			yellowPlanks.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -251,170 +251,170 @@ public class cutandunused implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
-		mcreator_22.load();
-		mcreator_23.load();
-		mcreator_24.load();
-		mcreator_25.load();
-		mcreator_26.load();
-		mcreator_27.load();
-		mcreator_28.load();
-		mcreator_29.load();
-		mcreator_30.load();
-		mcreator_31.load();
-		mcreator_32.load();
-		mcreator_33.load();
-		mcreator_34.load();
-		mcreator_35.load();
-		mcreator_36.load();
-		mcreator_37.load();
-		mcreator_38.load();
+		alphaBricks.load();
+		betaCobble.load();
+		blackPlanks.load();
+		bluePlanks.load();
+		brickPyramid.load();
+		brownPlanks.load();
+		classicChest.load();
+		classicCobble.load();
+		classicDoubleChest.load();
+		classicGlass.load();
+		classicGoldOre.load();
+		classicPlanks.load();
+		cryingObsidian.load();
+		cyanPlanks.load();
+		dirtSlab.load();
+		fish.load();
+		grayPlanks.load();
+		greenPlanks.load();
+		human.load();
+		infDevBricks.load();
+		infDevMobSpawner.load();
+		lightBluePlanks.load();
+		lightGrayPlanks.load();
+		limePlanks.load();
+		magentaPlanks.load();
+		oldRuby.load();
+		orangePlanks.load();
+		pinkPlanks.load();
+		preClassicCobble.load();
+		preClassicPlanks.load();
+		purplePlanks.load();
+		redPlanks.load();
+		ruby.load();
+		rubyOre.load();
+		spikes.load();
+		survivalTestPlanks.load();
+		uncarvedPumpkin.load();
+		whitePlanks.load();
+		yellowPlanks.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
-		mcreator_22.serverLoad(event);
-		mcreator_23.serverLoad(event);
-		mcreator_24.serverLoad(event);
-		mcreator_25.serverLoad(event);
-		mcreator_26.serverLoad(event);
-		mcreator_27.serverLoad(event);
-		mcreator_28.serverLoad(event);
-		mcreator_29.serverLoad(event);
-		mcreator_30.serverLoad(event);
-		mcreator_31.serverLoad(event);
-		mcreator_32.serverLoad(event);
-		mcreator_33.serverLoad(event);
-		mcreator_34.serverLoad(event);
-		mcreator_35.serverLoad(event);
-		mcreator_36.serverLoad(event);
-		mcreator_37.serverLoad(event);
-		mcreator_38.serverLoad(event);
+		alphaBricks.serverLoad(event);
+		betaCobble.serverLoad(event);
+		blackPlanks.serverLoad(event);
+		bluePlanks.serverLoad(event);
+		brickPyramid.serverLoad(event);
+		brownPlanks.serverLoad(event);
+		classicChest.serverLoad(event);
+		classicCobble.serverLoad(event);
+		classicDoubleChest.serverLoad(event);
+		classicGlass.serverLoad(event);
+		classicGoldOre.serverLoad(event);
+		classicPlanks.serverLoad(event);
+		cryingObsidian.serverLoad(event);
+		cyanPlanks.serverLoad(event);
+		dirtSlab.serverLoad(event);
+		fish.serverLoad(event);
+		grayPlanks.serverLoad(event);
+		greenPlanks.serverLoad(event);
+		human.serverLoad(event);
+		infDevBricks.serverLoad(event);
+		infDevMobSpawner.serverLoad(event);
+		lightBluePlanks.serverLoad(event);
+		lightGrayPlanks.serverLoad(event);
+		limePlanks.serverLoad(event);
+		magentaPlanks.serverLoad(event);
+		oldRuby.serverLoad(event);
+		orangePlanks.serverLoad(event);
+		pinkPlanks.serverLoad(event);
+		preClassicCobble.serverLoad(event);
+		preClassicPlanks.serverLoad(event);
+		purplePlanks.serverLoad(event);
+		redPlanks.serverLoad(event);
+		ruby.serverLoad(event);
+		rubyOre.serverLoad(event);
+		spikes.serverLoad(event);
+		survivalTestPlanks.serverLoad(event);
+		uncarvedPumpkin.serverLoad(event);
+		whitePlanks.serverLoad(event);
+		yellowPlanks.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_16.instance = instance;
-		mcreator_17.instance = instance;
-		mcreator_18.instance = instance;
-		mcreator_19.instance = instance;
-		mcreator_20.instance = instance;
-		mcreator_21.instance = instance;
-		mcreator_22.instance = instance;
-		mcreator_23.instance = instance;
-		mcreator_24.instance = instance;
-		mcreator_25.instance = instance;
-		mcreator_26.instance = instance;
-		mcreator_27.instance = instance;
-		mcreator_28.instance = instance;
-		mcreator_29.instance = instance;
-		mcreator_30.instance = instance;
-		mcreator_31.instance = instance;
-		mcreator_32.instance = instance;
-		mcreator_33.instance = instance;
-		mcreator_34.instance = instance;
-		mcreator_35.instance = instance;
-		mcreator_36.instance = instance;
-		mcreator_37.instance = instance;
-		mcreator_38.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
-		mcreator_22.preInit(event);
-		mcreator_23.preInit(event);
-		mcreator_24.preInit(event);
-		mcreator_25.preInit(event);
-		mcreator_26.preInit(event);
-		mcreator_27.preInit(event);
-		mcreator_28.preInit(event);
-		mcreator_29.preInit(event);
-		mcreator_30.preInit(event);
-		mcreator_31.preInit(event);
-		mcreator_32.preInit(event);
-		mcreator_33.preInit(event);
-		mcreator_34.preInit(event);
-		mcreator_35.preInit(event);
-		mcreator_36.preInit(event);
-		mcreator_37.preInit(event);
-		mcreator_38.preInit(event);
+		alphaBricks.instance = instance;
+		betaCobble.instance = instance;
+		blackPlanks.instance = instance;
+		bluePlanks.instance = instance;
+		brickPyramid.instance = instance;
+		brownPlanks.instance = instance;
+		classicChest.instance = instance;
+		classicCobble.instance = instance;
+		classicDoubleChest.instance = instance;
+		classicGlass.instance = instance;
+		classicGoldOre.instance = instance;
+		classicPlanks.instance = instance;
+		cryingObsidian.instance = instance;
+		cyanPlanks.instance = instance;
+		dirtSlab.instance = instance;
+		fish.instance = instance;
+		grayPlanks.instance = instance;
+		greenPlanks.instance = instance;
+		human.instance = instance;
+		infDevBricks.instance = instance;
+		infDevMobSpawner.instance = instance;
+		lightBluePlanks.instance = instance;
+		lightGrayPlanks.instance = instance;
+		limePlanks.instance = instance;
+		magentaPlanks.instance = instance;
+		oldRuby.instance = instance;
+		orangePlanks.instance = instance;
+		pinkPlanks.instance = instance;
+		preClassicCobble.instance = instance;
+		preClassicPlanks.instance = instance;
+		purplePlanks.instance = instance;
+		redPlanks.instance = instance;
+		ruby.instance = instance;
+		rubyOre.instance = instance;
+		spikes.instance = instance;
+		survivalTestPlanks.instance = instance;
+		uncarvedPumpkin.instance = instance;
+		whitePlanks.instance = instance;
+		yellowPlanks.instance = instance;
+		alphaBricks.preInit(event);
+		betaCobble.preInit(event);
+		blackPlanks.preInit(event);
+		bluePlanks.preInit(event);
+		brickPyramid.preInit(event);
+		brownPlanks.preInit(event);
+		classicChest.preInit(event);
+		classicCobble.preInit(event);
+		classicDoubleChest.preInit(event);
+		classicGlass.preInit(event);
+		classicGoldOre.preInit(event);
+		classicPlanks.preInit(event);
+		cryingObsidian.preInit(event);
+		cyanPlanks.preInit(event);
+		dirtSlab.preInit(event);
+		fish.preInit(event);
+		grayPlanks.preInit(event);
+		greenPlanks.preInit(event);
+		human.preInit(event);
+		infDevBricks.preInit(event);
+		infDevMobSpawner.preInit(event);
+		lightBluePlanks.preInit(event);
+		lightGrayPlanks.preInit(event);
+		limePlanks.preInit(event);
+		magentaPlanks.preInit(event);
+		oldRuby.preInit(event);
+		orangePlanks.preInit(event);
+		pinkPlanks.preInit(event);
+		preClassicCobble.preInit(event);
+		preClassicPlanks.preInit(event);
+		purplePlanks.preInit(event);
+		redPlanks.preInit(event);
+		ruby.preInit(event);
+		rubyOre.preInit(event);
+		spikes.preInit(event);
+		survivalTestPlanks.preInit(event);
+		uncarvedPumpkin.preInit(event);
+		whitePlanks.preInit(event);
+		yellowPlanks.preInit(event);
 	}
 }
