@@ -99,7 +99,7 @@ public class mcreator_bluePlanks {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBluePlanks() {
 			super(Material.field_151578_c);
@@ -154,8 +154,8 @@ public class mcreator_bluePlanks {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			// red starts false and nothing in this class changes it, so this returns 0.
-			return red ? 1 : 0;
+			// powered starts false and nothing in this class changes it, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -84,15 +84,15 @@ public class mcreator_classicChest {
 	IIcon st2= null;
 	IIcon st3= null;
 	IIcon st4= null;
-	boolean red = false;
+	boolean powered = false;
 		protected BlockClassicChest() {
 			super(Material.field_151575_d);
 		}
 		
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x,int y, int z, int side){
-			// red stays false in this class, so this returns 0.
-			return red ? 1 : 0;
+			// powered stays false in this class, so this returns 0.
+			return powered ? 1 : 0;
 		}
 		
 		@Override

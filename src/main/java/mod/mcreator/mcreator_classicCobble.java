@@ -84,15 +84,15 @@ public class mcreator_classicCobble {
 	IIcon st2= null;
 	IIcon st3= null;
 	IIcon st4= null;
-	boolean red = false;
+	boolean powered = false;
 		protected BlockClassicCobble() {
 			super(Material.field_151578_c);
 		}
 		
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x,int y, int z, int side){
-			// red is never assigned here, so the result stays 0.
-			return red ? 1 : 0;
+			// powered is never assigned here, so the result stays 0.
+			return powered ? 1 : 0;
 		}
 		
 		@Override

@@ -85,15 +85,15 @@ public class mcreator_classicGlass {
 	IIcon st2= null;
 	IIcon st3= null;
 	IIcon st4= null;
-	boolean red = false;
+	boolean powered = false;
 		protected BlockClassicGlass() {
 			super(Material.field_151578_c);
 		}
 		
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x,int y, int z, int side){
-			// red is never assigned in this class, so 0 is returned.
-			return red ? 1 : 0;
+			// powered is never assigned in this class, so 0 is returned.
+			return powered ? 1 : 0;
 		}
 		
 		@Override

@@ -99,7 +99,7 @@ public class mcreator_grayPlanks {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGrayPlanks() {
 			super(Material.field_151578_c);
@@ -119,7 +119,7 @@ public class mcreator_grayPlanks {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

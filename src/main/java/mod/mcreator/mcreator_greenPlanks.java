@@ -100,7 +100,7 @@ public class mcreator_greenPlanks {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGreenPlanks() {
 			super(Material.field_151578_c);
@@ -120,7 +120,7 @@ public class mcreator_greenPlanks {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -95,7 +95,7 @@ IIcon st1 = null;
 IIcon st2 = null;
 IIcon st3 = null;
 IIcon st4 = null;
-boolean red = false;
+boolean powered = false;
 
 
 
@@ -120,12 +120,12 @@ public void func_149689_a(World world, int i, int j, int k, EntityLivingBase ent
   }
     
 /**
- * red stays false, so this always returns 0.
+ * powered stays false, so this always returns 0.
  */
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 {
  
- return red ? 1 : 0;
+ return powered ? 1 : 0;
  }
     
 

@@ -99,7 +99,7 @@ IIcon st1 = null;
 IIcon st2 = null;
 IIcon st3 = null;
 IIcon st4 = null;
-boolean red = false;
+boolean powered = false;
 
 
 
@@ -123,12 +123,12 @@ public void func_149689_a(World world, int i, int j, int k, EntityLivingBase ent
   }
     
 /**
- * red is never set to true, so this returns 0 for every side.
+ * powered is never set to true, so this returns 0 for every side.
  */
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 {
  
- return red ? 1 : 0;
+ return powered ? 1 : 0;
  }
     
 

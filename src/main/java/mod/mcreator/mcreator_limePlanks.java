@@ -49,7 +49,7 @@ public class mcreator_limePlanks {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red = false;
+		boolean powered = false;
 		int counter1 = 0;
 		int counter2 = 0;
 		int counter3 = 0;
@@ -83,8 +83,8 @@ public class mcreator_limePlanks {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 while red is true and 0 otherwise. red starts out false.
-			return this.red ? 1 : 0;
+			// Returns 1 while powered is true and 0 otherwise. powered starts out false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -85,7 +85,7 @@ public class mcreator_survivalTestPlanks {
         IIcon st2;
         IIcon st3;
         IIcon st4;
-        boolean red;
+        boolean powered;
 
         protected BlockSurvivalTestPlanks() {
             super(Material.field_151578_c);
@@ -102,7 +102,7 @@ public class mcreator_survivalTestPlanks {
             st2 = null;
             st3 = null;
             st4 = null;
-            red = false;
+            powered = false;
         }
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
@@ -117,9 +117,9 @@ public class mcreator_survivalTestPlanks {
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            // red starts false and nothing in this class sets it, so this yields 0 unless other
+            // powered starts false and nothing in this class sets it, so this yields 0 unless other
             // code changes the field.
-            if (red) {
+            if (powered) {
                 return 1;
             } else {
                 return 0;

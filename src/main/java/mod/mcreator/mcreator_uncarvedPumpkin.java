@@ -94,7 +94,7 @@ public class mcreator_uncarvedPumpkin {
         IIcon st2;
         IIcon st3;
         IIcon st4;
-        boolean red;
+        boolean powered;
 
         protected BlockUncarvedPumpkin() {
             super(Material.field_151578_c);
@@ -111,7 +111,7 @@ public class mcreator_uncarvedPumpkin {
             st2 = null;
             st3 = null;
             st4 = null;
-            red = false;
+            powered = false;
         }
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
@@ -126,9 +126,9 @@ public class mcreator_uncarvedPumpkin {
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            // red starts false and nothing in this class sets it, so this yields 0 unless other
+            // powered starts false and nothing in this class sets it, so this yields 0 unless other
             // code changes the field.
-            if (red) {
+            if (powered) {
                 return 1;
             } else {
                 return 0;

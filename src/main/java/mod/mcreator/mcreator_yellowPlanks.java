@@ -100,7 +100,7 @@ public class mcreator_yellowPlanks {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYellowPlanks() {
 			super(Material.field_151578_c);
@@ -123,7 +123,7 @@ public class mcreator_yellowPlanks {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override
