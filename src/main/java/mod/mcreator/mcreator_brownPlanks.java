@@ -55,11 +55,11 @@ public class mcreator_brownPlanks {
 		  		// Runs when the class loads, so block is already built by the time preInit
 		  		// registers it under the same "BrownPlanks" name.
 		  		block = (BlockBrownPlanks) new BlockBrownPlanks().func_149711_c(2f).func_149752_b(15).func_149715_a(0f).func_149663_c("BrownPlanks").func_149658_d("brownPlanks").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
-		  		((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		  		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		    Block.field_149771_c.func_148756_a(208,"BrownPlanks", block);
 		    	
 
-		 ((Block)block).setHarvestLevel("axe", 0);
+		 block.setHarvestLevel("axe", 0);
 		  }
 	}
 	@SuppressWarnings("null")

@@ -55,11 +55,11 @@ public class mcreator_classicChest {
 		  		// Created at class load, so block is non-null when preInit registers it. The
 		  		// bounds set next make a box one block wide, half of mcreator_classicDoubleChest.
 		  		block = (BlockClassicChest) new BlockClassicChest().func_149711_c(2.5f).func_149752_b(12.5f).func_149715_a(0f).func_149663_c("ClassicChest").func_149658_d("classicChestTop").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
-		  		((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		  		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		    Block.field_149771_c.func_148756_a(221,"ClassicChest", block);
 		    		
 
-		 ((Block)block).setHarvestLevel("axe", 0);
+		 block.setHarvestLevel("axe", 0);
 		  }
 	}
 	@SuppressWarnings("null")

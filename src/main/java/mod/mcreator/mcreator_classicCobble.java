@@ -54,12 +54,12 @@ public class mcreator_classicCobble {
 		  {
 		  		// Built in the static initializer, so block is set before preInit or load use it.
 		  		block = (BlockClassicCobble) new BlockClassicCobble().func_149711_c(2f).func_149752_b(30).func_149715_a(0f).func_149663_c("ClassicCobble").func_149658_d("classicCobble").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-		  		((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		  		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		    // Uses the same "ClassicCobble" name as registerBlock in preInit.
 		    Block.field_149771_c.func_148756_a(183,"ClassicCobble", block);
 		    	
 
-		 ((Block)block).setHarvestLevel("pickaxe", 0);
+		 block.setHarvestLevel("pickaxe", 0);
 		  }
 	}
 	@SuppressWarnings("null")

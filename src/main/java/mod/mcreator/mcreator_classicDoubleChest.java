@@ -56,11 +56,11 @@ public class mcreator_classicDoubleChest {
 		  		// bounds set next run x from 0 to 2.0 while y and z stop at 1.0, making the box
 		  		// two units wide along x.
 		  		block = (BlockClassicDoubleChest) new BlockClassicDoubleChest().func_149711_c(2.5f).func_149752_b(12.5f).func_149715_a(0f).func_149663_c("ClassicDoubleChest").func_149658_d("classicDoubleChestTop").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
-		  		((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F);
+		  		block.func_149676_a(0.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F);
 		    Block.field_149771_c.func_148756_a(222,"ClassicDoubleChest", block);
 		    		
 
-		 ((Block)block).setHarvestLevel("axe", 0);
+		 block.setHarvestLevel("axe", 0);
 		  }
 	}
 	@SuppressWarnings("null")

@@ -56,11 +56,11 @@ public class mcreator_classicGlass {
 		  		// Runs once at class load, ahead of preInit, so registerBlock always receives a
 		  		// built block.
 		  		block = (BlockClassicGlass) new BlockClassicGlass().func_149711_c(.3f).func_149752_b(1.5f).func_149715_a(0f).func_149663_c("ClassicGlass").func_149658_d("oldGlass").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
-		  		((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		  		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		    Block.field_149771_c.func_148756_a(188,"ClassicGlass", block);
 		    	
 
-		 ((Block)block).setHarvestLevel("pickaxe", 0);
+		 block.setHarvestLevel("pickaxe", 0);
 		  }
 	}
 	@SuppressWarnings("null")

@@ -56,11 +56,11 @@ public class mcreator_classicGoldOre {
 		  		// Built in the static initializer, so block exists before preInit registers
 		  		// "ClassicGoldOre".
 		  		block = (BlockClassicGoldOre) new BlockClassicGoldOre().func_149711_c(3f).func_149752_b(10).func_149715_a(0f).func_149663_c("ClassicGoldOre").func_149658_d("oldGoldOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-		  		((Block)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		  		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		    Block.field_149771_c.func_148756_a(177,"ClassicGoldOre", block);
 		    	
 
-		 ((Block)block).setHarvestLevel("pickaxe", 0);
+		 block.setHarvestLevel("pickaxe", 0);
 		  }
 	}
 	@SuppressWarnings("null")
