@@ -1487,9 +1487,6 @@ public class mcreator_brickPyramid {
 			world.func_147465_d(i1+11, k1+6, j1+13, Block.func_149729_e(0), 0, 2);
 			world.func_147465_d(i1+12, k1+6, j1+13, Block.func_149729_e(0), 0, 2);
 			world.func_147465_d(i1+13, k1+6, j1+13, Block.func_149729_e(0), 0, 2);
-			// The build finished. This return ends the method the same way falling off the end
-			// would.
-			return;
 		}
 	}
 	
